@@ -1,6 +1,6 @@
 package net.gartalin.eyesniper2.skGartaLin;
 
-import kotlin.Metadata;
+import net.gartalin.eyesniper2.skGartaLin.Metadata;
 
 /**
  * Facade class combining the BigDecimals, BigIntegers and Numbers parts.

@@ -1,0 +1,4 @@
+package net.gartalin.eyesniper2.skGartaLin;
+
+class MathKt__NumbersKt {
+}
