@@ -1,7 +1,5 @@
 package net.gartalin.eyesniper2.skGartaLin;
 
-import net.gartalin.eyesniper2.skGartaLin.Metadata;
-
 /**
  * Facade class combining the BigDecimals, BigIntegers and Numbers parts.
  */
